@@ -3,7 +3,7 @@ package net.mcreator.blobbyful.entity;
 import java.util.function.Supplier;
 
 import net.mcreator.blobbyful.BlobbyfulModElements;
-import net.mcreator.blobbyful.entity.renderer.ShowoffuncommRenderer;
+import net.mcreator.blobbyful.entity.renderer.AdultlongneckRenderer;
 import net.mcreator.blobbyful.itemgroup.BlobbyfultabItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -43,7 +43,7 @@ public class ShowoffuncommEntity extends BlobbyfulModElements.ModElement {
 		// Registered on the mod bus per instance: the handlers' @SubscribeEvent methods are
 		// non-static, so an object must be passed.
 		super(instance, 7);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ShowoffuncommRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AdultlongneckRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

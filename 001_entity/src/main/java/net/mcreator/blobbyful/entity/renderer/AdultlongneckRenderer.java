@@ -3,7 +3,7 @@ package net.mcreator.blobbyful.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.blobbyful.entity.AdultlongneckEntity;
+import net.mcreator.blobbyful.entity.ShowoffuncommEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -24,7 +24,7 @@ public class AdultlongneckRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs per render manager and builds a fresh renderer and model each time.
 			// Every entity uses the one texture path below.
-			RenderingRegistry.registerEntityRenderingHandler(AdultlongneckEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(ShowoffuncommEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modellongneckherb(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
