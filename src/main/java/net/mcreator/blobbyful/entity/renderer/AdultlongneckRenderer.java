@@ -227,15 +227,14 @@ public class AdultlongneckRenderer {
 		}
 		/**
 		 * Only the two front parts move. They get the same value with opposite sign, so they swing
-		 * out of phase. When f1 is 0 both are 0, so the legs rest. The `* 1.0F` factors leave the
-		 * values unchanged.
+		 * out of phase. When limbSwingAmount is 0 both are 0, so the legs rest.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Neither front part gets setRotationAngle in the constructor, so this line alone sets
 			// this angle on them each call.
-			this.frontarmleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.frontarmright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.frontarmleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.frontarmright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
