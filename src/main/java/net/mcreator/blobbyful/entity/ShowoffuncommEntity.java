@@ -1,7 +1,5 @@
 package net.mcreator.blobbyful.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blobbyful.BlobbyfulModElements;
 import net.mcreator.blobbyful.entity.renderer.AdultlongneckRenderer;
 import net.mcreator.blobbyful.itemgroup.BlobbyfultabItemGroup;
