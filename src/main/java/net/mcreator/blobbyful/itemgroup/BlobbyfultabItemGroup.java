@@ -28,6 +28,7 @@ public class BlobbyfultabItemGroup extends BlobbyfulModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
